@@ -1,0 +1,4 @@
+package oms.com.igoodsale.channelaggregationinterface.ali.service;
+
+public interface SDKAliOrder {
+}

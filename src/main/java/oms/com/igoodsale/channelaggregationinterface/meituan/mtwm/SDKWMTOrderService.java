@@ -1,0 +1,4 @@
+package oms.com.igoodsale.channelaggregationinterface.meituan.mtwm;
+
+public class SDKWMTOrderService {
+}
