@@ -1,0 +1,5 @@
+// Stand-in for the Meituan open SDK's com.meituan.sdk.internal.exceptions.MtSdkException (not served by Maven Central).
+package com.meituan.sdk.internal.exceptions;
+
+public class MtSdkException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Meituan open SDK's com.meituan.sdk.model.wmoperNg.order.wmoperOrderQueryOrderDetail.Activity (not served by Maven Central).
+package com.meituan.sdk.model.wmoperNg.order.wmoperOrderQueryOrderDetail;
+
+public class Activity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Eleme open SDK's eleme.openapi.sdk.api.entity.order.OLocationInfo (not served by Maven Central).
+package eleme.openapi.sdk.api.entity.order;
+
+public class OLocationInfo {
+}

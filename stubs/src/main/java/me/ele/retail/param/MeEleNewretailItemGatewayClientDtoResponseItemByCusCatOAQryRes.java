@@ -1,0 +1,5 @@
+// Stand-in for the Eleme retail SDK's me.ele.retail.param.MeEleNewretailItemGatewayClientDtoResponseItemByCusCatOAQryRes (not served by Maven Central).
+package me.ele.retail.param;
+
+public class MeEleNewretailItemGatewayClientDtoResponseItemByCusCatOAQryRes {
+}
