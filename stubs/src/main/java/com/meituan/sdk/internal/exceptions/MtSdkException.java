@@ -2,4 +2,15 @@
 package com.meituan.sdk.internal.exceptions;
 
 public class MtSdkException extends Exception {
+
+    private final String errorCode;
+
+    public MtSdkException(String errorCode, String errorMsg) {
+        super(errorMsg);
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
 }
