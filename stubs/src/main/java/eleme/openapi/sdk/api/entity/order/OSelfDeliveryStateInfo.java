@@ -1,5 +1,14 @@
-// Stand-in for the Eleme open SDK's eleme.openapi.sdk.api.entity.order.OSelfDeliveryStateInfo (not served by Maven Central).
+// Stand-in for the Eleme open SDK's eleme.openapi.sdk.api.entity.order.OSelfDeliveryStateInfo (missing from eleme-openapi-sdk 1.15.25).
 package eleme.openapi.sdk.api.entity.order;
 
+import lombok.Data;
+
+@Data
 public class OSelfDeliveryStateInfo {
+
+    private String orderId;
+
+    private String state;
+
+    private OSelfDeliveryKnight knight;
 }
