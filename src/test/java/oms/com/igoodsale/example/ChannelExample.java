@@ -30,7 +30,7 @@ public class ChannelExample {
             platforms.stubFor(get(urlPathEqualTo("/api/v1/order/getOrderDetail"))
                     .willReturn(okJson("{\"data\":{\"order_id\":\"27061900\",\"status\":4,\"total\":35.5}}")));
             platforms.stubFor(post("/waimai/ng/dish/queryCatList")
-                    .willReturn(okJson("{\"code\":\"OK\",\"msg\":\"成功\",\"data\":[{\"name\":\"热菜\"},{\"name\":\"凉菜\"}]}")));
+                    .willReturn(okJson("{\"code\":\"OP_SUCCESS\",\"msg\":\"成功\",\"data\":[{\"name\":\"热菜\"},{\"name\":\"凉菜\"}]}")));
             platforms.stubFor(post("/elmls")
                     .willReturn(okJson("{\"cmd\":\"resp.order.confirm\",\"body\":{\"errno\":0,\"error\":\"success\",\"data\":\"\"}}")));
             platforms.stubFor(post("/goodlife/v1/fulfilment/certificate/verify/")

@@ -43,7 +43,7 @@ abstract class MTWMApi {
     JsonObject call(String path, Long appId, String appAuthToken, Object biz) {
         Map<String, Object> params = new TreeMap<>();
         params.put("developerId", appId == null ? developerId : appId);
-        params.put("businessId", 2);
+        params.put("businessId", path.startsWith("/wmoper/") ? 16 : 2);
         params.put("timestamp", System.currentTimeMillis() / 1000);
         params.put("charset", "UTF-8");
         params.put("version", 2);
@@ -58,7 +58,7 @@ abstract class MTWMApi {
     }
 
     static boolean ok(JsonObject answer) {
-        return "OK".equals(answer.get("code").getAsString());
+        return "OP_SUCCESS".equals(answer.get("code").getAsString());
     }
 
     /** 应答的 data, 失败时为 null */

@@ -64,7 +64,7 @@ public class SDKMTWMGoodsServiceImpl extends MTWMApi implements SDKMTWMGoodsServ
 
     @Override
     public void deleteActGoods(Long appId, Long wmPoiId, List<String> atIds, String appToken) {
-        call("/waimai/ng/act/actDiscountDelete", appId, appToken, biz("actIds", String.join(",", atIds)));
+        call("/waimai/ng/act/actDiscountDelete", appId, appToken, biz("appFoodCodes", String.join(",", atIds)));
     }
 
     @Override

@@ -31,19 +31,19 @@ public class SDKMTWMOrderDistributioServiceImpl extends MTWMApi
 
     @Override
     public QueryZbCancelDeliveryReasonResponse queryZbCancelDelivery(String appToken, String wmOrderViewId) {
-        return data(call("/waimai/ng/order/queryZbCancelDeliveryReason", null, appToken, biz("orderViewId", wmOrderViewId)),
+        return data(call("/waimai/ng/order/queryZbCancelDeliveryReason", null, appToken, biz("orderId", wmOrderViewId)),
                 QueryZbCancelDeliveryReasonResponse.class);
     }
 
     @Override
     public com.meituan.sdk.model.wmoperNg.order.queryZbCancelDeliveryReason.QueryZbCancelDeliveryReasonResponse queryZbCancelDelivery(Long appId, String wmOrderViewId) {
-        return data(call("/wmoper/ng/order/queryZbCancelDeliveryReason", appId, null, biz("orderViewId", wmOrderViewId)),
+        return data(call("/wmoper/ng/order/queryZbCancelDeliveryReason", appId, null, biz("orderId", wmOrderViewId)),
                 com.meituan.sdk.model.wmoperNg.order.queryZbCancelDeliveryReason.QueryZbCancelDeliveryReasonResponse.class);
     }
 
     @Override
     public void cancelDelivery(String wmPoiId, String wmOrderViewId, String description, String appToken) throws MtSdkException {
         check(call("/waimai/ng/order/cancelZbDelivery", null, appToken,
-                biz("orderViewId", wmOrderViewId, "description", description)));
+                biz("orderId", wmOrderViewId, "detailContent", description)));
     }
 }

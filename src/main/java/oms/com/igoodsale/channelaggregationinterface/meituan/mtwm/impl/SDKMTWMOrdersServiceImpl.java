@@ -59,7 +59,7 @@ public class SDKMTWMOrdersServiceImpl extends MTWMApi implements SDKMTWMOrdersSe
 
     @Override
     public GetRecipientInfoResponse getRecipientInfo(String appToken, String wmOrderViewId) {
-        return data(call("/wmoper/ng/delivery/getRecipientInfo", null, appToken, biz("orderViewId", wmOrderViewId)),
+        return data(call("/wmoper/ng/delivery/getRecipientInfo", null, appToken, biz("orderId", wmOrderViewId)),
                 GetRecipientInfoResponse.class);
     }
 }

@@ -7,13 +7,16 @@ import com.github.tomakehurst.wiremock.junit5.WireMockRuntimeInfo;
 import com.github.tomakehurst.wiremock.junit5.WireMockTest;
 import com.meituan.sdk.internal.exceptions.MtSdkException;
 import com.meituan.sdk.model.waimaiNg.act.actDiscountList.DiscountInfo;
-import com.meituan.sdk.model.waimaiNg.dish.queryCatList.CatInfo;
+import com.meituan.sdk.model.waimaiNg.dish.dishFoodListAll.FoodInfo;
+import com.meituan.sdk.model.waimaiNg.dish.dishUpdatePrice.DishSkuPrices;
 import com.meituan.sdk.model.wmoperNg.order.wmoperOrderQueryOrderDetail.WmoperOrderQueryOrderDetailVoResponse;
 import oms.com.igoodsale.channelaggregationinterface.meituan.dto.SyncOrderRequest;
 import oms.com.igoodsale.vo.SyncStatusVo;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -33,7 +36,7 @@ class MTWMImplTest {
     }
 
     private static void answer(String data) {
-        stubFor(post(anyUrl()).willReturn(okJson("{\"code\":\"OK\",\"msg\":\"成功\",\"data\":" + data + "}")));
+        stubFor(post(anyUrl()).willReturn(okJson("{\"code\":\"OP_SUCCESS\",\"msg\":\"成功\",\"data\":" + data + "}")));
     }
 
     /** Checks the path and the sign of the last call, and gives back its biz. */
@@ -50,27 +53,42 @@ class MTWMImplTest {
     }
 
     @Test
-    void categoryList() {
-        answer("[{\"name\":\"热菜\"},{\"name\":\"凉菜\"}]");
-        List<CatInfo> cats = new SDKMTWMGoodsServiceImpl(base, 1L, "key").getCategoryList(5L, 9L, "tok");
-        assertEquals("凉菜", cats.get(1).getName());
-        signed("/waimai/ng/dish/queryCatList", "5", "tok");
+    void pricesSentAndFoodsRead() {
+        answer("[{\"appFoodCode\":\"f1\",\"price\":9.5},{\"appFoodCode\":\"f2\",\"name\":\"凉菜\",\"price\":12.0}]");
+        SDKMTWMGoodsServiceImpl goods = new SDKMTWMGoodsServiceImpl(base, 1L, "key");
+        DishSkuPrices prices = new DishSkuPrices();
+        prices.setEDishCode("f1");
+        prices.setSkus(Arrays.asList(Collections.singletonMap("price", 9.5), Collections.singletonMap("price", 8)));
+        assertTrue(goods.updatePrice(5L, 9L, Collections.singletonList(prices), "e9", "tok"));
+        JSONObject sent = signed("/waimai/ng/dish/dishUpdatePrice", "5", "tok").getJSONArray("dishSkuPrices").getJSONObject(0);
+        assertEquals("f1", sent.getString("eDishCode"));
+        assertEquals(8, sent.getJSONArray("skus").getJSONObject(1).getIntValue("price"));
+        List<FoodInfo> foods = goods.queryFoodList(5L, 9L, 0, 20, 3, "tok");
+        assertEquals("凉菜", foods.get(1).getName());
+        assertEquals(12.0, foods.get(1).getPrice());
+        signed("/waimai/ng/dish/dishFoodListAll", "5", "tok");
     }
 
     @Test
     void discountGoods() {
-        answer("[{\"itemId\":11},{\"itemId\":12}]");
-        List<DiscountInfo> acts = new SDKMTWMGoodsServiceImpl(base, 1L, "key").queryActGoodsList(5L, 9L, "tok");
-        assertEquals(12L, acts.get(1).getItemId());
+        answer("[{\"itemId\":11},{\"itemId\":12,\"appFoodCode\":\"f2\",\"actPrice\":6.6}]");
+        SDKMTWMGoodsServiceImpl goods = new SDKMTWMGoodsServiceImpl(base, 1L, "key");
+        List<DiscountInfo> acts = goods.queryActGoodsList(5L, 9L, "tok");
+        assertEquals("f2", acts.get(1).getAppFoodCode());
+        assertEquals(6.6, acts.get(1).getActPrice());
         signed("/waimai/ng/act/actDiscountList", "5", "tok");
+        goods.deleteActGoods(5L, 9L, Arrays.asList("f1", "f2"), "tok");
+        assertEquals("f1,f2", signed("/waimai/ng/act/actDiscountDelete", "5", "tok").getString("appFoodCodes"));
     }
 
     @Test
     void orderDetail() {
-        answer("{\"orderId\":77,\"recipientName\":\"李四\",\"detail\":[{},{}]}");
+        answer("{\"orderId\":77,\"recipientName\":\"李四\",\"detail\":[{\"appFoodCode\":\"f1\"},{\"appFoodCode\":\"f2\",\"quantity\":3}]}");
         WmoperOrderQueryOrderDetailVoResponse order = new SDKMTWMOrdersServiceImpl(base, 1L, "key").getOrder(5L, "77");
         assertEquals("李四", order.getRecipientName());
-        assertEquals(2, order.getDetail().size());
+        assertEquals("f2", order.getDetail().get(1).getAppFoodCode());
+        assertEquals(3, order.getDetail().get(1).getQuantity());
+        assertEquals("16", params().get("businessId"));
         assertEquals("77", signed("/wmoper/ng/order/queryOrderDetail", "5", null).getString("orderId"));
     }
 
@@ -92,6 +110,8 @@ class MTWMImplTest {
                 new SDKMTWMOrderDistributioServiceImpl(base, 1L, "key").cancelDelivery("9", "77", "d", "tok"));
         assertEquals("1001", e.getErrorCode());
         assertEquals("订单不存在", e.getMessage());
-        assertEquals("77", signed("/waimai/ng/order/cancelZbDelivery", "1", "tok").getString("orderViewId"));
+        JSONObject sent = signed("/waimai/ng/order/cancelZbDelivery", "1", "tok");
+        assertEquals("77", sent.getString("orderId"));
+        assertEquals("d", sent.getString("detailContent"));
     }
 }

@@ -9,4 +9,19 @@ public class DiscountInfo {
 
     @SerializedName("itemId")
     private Long itemId;
+
+    @SerializedName("appFoodCode")
+    private String appFoodCode;
+
+    @SerializedName("actPrice")
+    private Double actPrice;
+
+    @SerializedName("originPrice")
+    private Double originPrice;
+
+    @SerializedName("startTime")
+    private Long startTime;
+
+    @SerializedName("endTime")
+    private Long endTime;
 }

@@ -9,4 +9,7 @@ public class CatInfo {
 
     @SerializedName("name")
     private String name;
+
+    @SerializedName("sequence")
+    private Integer sequence;
 }
