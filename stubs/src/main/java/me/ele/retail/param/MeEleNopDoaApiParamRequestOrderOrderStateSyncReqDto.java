@@ -1,6 +1,8 @@
 // Stand-in for the Eleme retail SDK's me.ele.retail.param.MeEleNopDoaApiParamRequestOrderOrderStateSyncReqDto (not served by Maven Central).
 package me.ele.retail.param;
 
+import java.util.Map;
+
 import lombok.Data;
 
 @Data
@@ -9,4 +11,8 @@ public class MeEleNopDoaApiParamRequestOrderOrderStateSyncReqDto {
     private String orderId;
 
     private Integer state;
+
+    private String distributorId;
+
+    private Map<String, Object> knight;
 }

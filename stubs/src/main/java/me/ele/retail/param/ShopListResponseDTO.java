@@ -8,5 +8,7 @@ public class ShopListResponseDTO {
 
     private String shopId;
 
+    private String baiduShopId;
+
     private String name;
 }

@@ -11,6 +11,6 @@ public class SDKElmlsDrugServiceImpl extends ElmlsApi implements SDKElmlsDrugSer
 
     @Override
     public String[] drugPrescriptionFile(String op, String token, String orderId) {
-        return data(call("order.prescription.file.get", token, new JSONObject().fluentPut("order_id", orderId)), String[].class);
+        return data(call("drug.prescription.files", token, new JSONObject().fluentPut("orderId", orderId)), String[].class);
     }
 }

@@ -51,7 +51,7 @@ public class SDKElmlsOrderServiceImpl extends ElmlsApi implements SDKElmlsOrderS
 
     @Override
     public Boolean disagreerefund(String method, String operator, String shopId, String answer, String remark) {
-        return ok(call(method, null, order(shopId).fluentPut("answer", answer).fluentPut("remark", remark)));
+        return ok(call(method, null, order(shopId).fluentPut("refuse_reason", answer).fluentPut("remark", remark)));
     }
 
     @Override

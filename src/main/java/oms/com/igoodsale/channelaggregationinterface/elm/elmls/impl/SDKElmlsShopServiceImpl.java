@@ -1,6 +1,5 @@
 package oms.com.igoodsale.channelaggregationinterface.elm.elmls.impl;
 
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import me.ele.retail.param.MeEleRetailShopGetData;
 import me.ele.retail.param.ShopListResponseDTO;
@@ -19,11 +18,7 @@ public class SDKElmlsShopServiceImpl extends ElmlsApi implements SDKElmlsShopSer
 
     @Override
     public String threeMapping(String[] shopIds, String[] storeIds, String method, String operator) {
-        JSONArray mappings = new JSONArray();
-        for (int i = 0; i < shopIds.length; i++) {
-            mappings.add(new JSONObject().fluentPut("shop_id", shopIds[i]).fluentPut("store_id", storeIds[i]));
-        }
-        return call(method, null, new JSONObject().fluentPut("list", mappings)).getString("data");
+        return call(method, null, new JSONObject().fluentPut("shop_ids", shopIds).fluentPut("baidu_shop_ids", storeIds)).getString("data");
     }
 
     @Override

@@ -5,15 +5,17 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.github.tomakehurst.wiremock.junit5.WireMockRuntimeInfo;
 import com.github.tomakehurst.wiremock.junit5.WireMockTest;
-import me.ele.retail.param.MeEleNewretailItemGatewayClientDtoDomainmodelSkuQueryResultDTO;
 import me.ele.retail.param.MeEleNewretailOrderApiClientModelReqCommonRefundProductParam;
+import me.ele.retail.param.MeEleNopDoaApiDtoOrderGetOrderGetDataResultDataDto;
+import me.ele.retail.param.MeEleNopDoaApiParamRequestOrderLocationReqDto;
 import me.ele.retail.param.MeEleNopDoaApiParamRequestOrderOrderStateSyncReqDto;
-import me.ele.retail.param.MeEleRetailSkuListInputParam;
+import me.ele.retail.param.MeEleRetailSkuGetItemsByCategoryIdInputParam;
+import me.ele.retail.param.MeEleRetailSkuPriceUpdateBatchInputParam;
 import me.ele.retail.param.ShopListResponseDTO;
-import oms.com.igoodsale.vo.SyncStatusVo;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -71,26 +73,35 @@ class ElmlsImplTest {
 
     @Test
     void shopList() {
-        answer(0, "[{\"shop_id\":\"s1\",\"name\":\"店一\"},{\"shop_id\":\"s2\",\"name\":\"店二\"}]");
+        answer(0, "[{\"shop_id\":\"s1\"},{\"baidu_shop_id\":\"b2\"}]");
         ShopListResponseDTO[] shops = new SDKElmlsShopServiceImpl(base, "src", "sec").getShopList("shop.list", "op", "log");
-        assertEquals("s2", shops[1].getShopId());
+        assertEquals("b2", shops[1].getBaiduShopId());
         signed("shop.list", null);
     }
 
     @Test
-    void skuList() {
-        answer(0, "{\"total\":2,\"list\":[{\"sku_id\":1},{\"sku_id\":2}]}");
-        MeEleRetailSkuListInputParam param = new MeEleRetailSkuListInputParam();
-        param.setShopId("s1");
-        param.setPage(2);
-        MeEleNewretailItemGatewayClientDtoDomainmodelSkuQueryResultDTO skus = new SDKElmlsGoodsServiceImpl(base, "src", "sec").getSkuList(param, "tok", "op");
-        assertEquals(2, skus.getList().size());
-        assertEquals(JSON.parseObject("{\"page\":2,\"shop_id\":\"s1\"}"), signed("sku.list", "tok"));
+    void pricesSentAndCategoryItemsRead() {
+        SDKElmlsGoodsServiceImpl goods = new SDKElmlsGoodsServiceImpl(base, "src", "sec");
+        MeEleRetailSkuPriceUpdateBatchInputParam prices = new MeEleRetailSkuPriceUpdateBatchInputParam();
+        prices.setSkuidPrice("1:9,10;2:8,9");
+        assertTrue(goods.batchUpdatePrice(prices, "sku.price.update.batch", "op"));
+        assertEquals("1:9,10;2:8,9", signed("sku.price.update.batch", null).getString("skuid_price"));
+        answer(0, "{\"list\":[{},{\"sku_id\":2}]}");
+        MeEleRetailSkuGetItemsByCategoryIdInputParam query = new MeEleRetailSkuGetItemsByCategoryIdInputParam();
+        query.setCategoryId(7L);
+        assertEquals(2, goods.getSkuListByCategoryId(query, "sku.getItemsByCategoryId", "op").getList().get(1).get("sku_id"));
+        assertEquals(7, signed("sku.getItemsByCategoryId", null).getIntValue("category_id"));
     }
 
     @Test
-    void orderCancelWithReasonOfCode() {
-        assertTrue(new SDKElmlsOrderServiceImpl(base, "src", "sec").cancel("order.cancel", "op", "o1", "7011", "r"));
+    void orderDetailAndCancelWithReasonOfCode() {
+        answer(0, "{\"user\":{\"name\":\"张三\"},\"products\":[[{},{\"sku_id\":\"2\"}]]}");
+        SDKElmlsOrderServiceImpl orders = new SDKElmlsOrderServiceImpl(base, "src", "sec");
+        MeEleNopDoaApiDtoOrderGetOrderGetDataResultDataDto order = orders.get("order.get", "op", "o1");
+        assertEquals("张三", order.getUser().get("name"));
+        assertEquals("2", order.getProducts().get(0).get(1).get("sku_id"));
+        answer(0, "true");
+        assertTrue(orders.cancel("order.cancel", "op", "o1", "7011", "r"));
         JSONObject body = signed("order.cancel", null);
         assertEquals("o1", body.getString("order_id"));
         assertEquals("商家缺货", body.getString("reason"));
@@ -101,26 +112,33 @@ class ElmlsImplTest {
         MeEleNopDoaApiParamRequestOrderOrderStateSyncReqDto state = new MeEleNopDoaApiParamRequestOrderOrderStateSyncReqDto();
         state.setOrderId("o1");
         state.setState(2);
-        SyncStatusVo status = new SDKElmlsOrderServiceImpl(base, "src", "sec").selfDeliveryStateSync("order.selfDeliveryStateSync", state, "op", "s1");
-        assertTrue(status.getSuccess());
+        SDKElmlsOrderServiceImpl orders = new SDKElmlsOrderServiceImpl(base, "src", "sec");
+        assertTrue(orders.selfDeliveryStateSync("order.selfDeliveryStateSync", state, "op", "s1").getSuccess());
         assertEquals(JSON.parseObject("{\"order_id\":\"o1\",\"shop_id\":\"s1\",\"state\":2}"), signed("order.selfDeliveryStateSync", null));
+        MeEleNopDoaApiParamRequestOrderLocationReqDto location = new MeEleNopDoaApiParamRequestOrderLocationReqDto();
+        location.setLocation(Collections.singletonMap("UTC", 1700));
+        assertTrue(orders.selfDeliveryLocationSync("order.selfDeliveryLocationSync", location, "op", "s1"));
+        assertEquals(1700, signed("order.selfDeliveryLocationSync", null).getJSONObject("location").get("UTC"));
     }
 
     @Test
     void afterSaleApply() {
         MeEleNewretailOrderApiClientModelReqCommonRefundProductParam goods = new MeEleNewretailOrderApiClientModelReqCommonRefundProductParam();
         goods.setSubBizOrderId("sub1");
-        assertTrue(new SDKElmlsOrderServiceImpl(base, "src", "sec").apply("order.reverse.apply", "op", "o1", "sv", "rc", "1",
+        SDKElmlsOrderServiceImpl orders = new SDKElmlsOrderServiceImpl(base, "src", "sec");
+        assertTrue(orders.apply("order.reverse.apply", "op", "o1", "sv", "rc", "1",
                 new MeEleNewretailOrderApiClientModelReqCommonRefundProductParam[]{goods, goods}, null, "m"));
         JSONObject body = signed("order.reverse.apply", null);
         assertEquals("sub1", body.getJSONArray("reverse_goods_list").getJSONObject(1).getString("sub_biz_order_id"));
+        answer(0, "{\"refund_product_list\":[{},{\"number\":2}]}");
+        assertEquals(2, orders.consult("order.reverse.consult", "op", "o1").getRefundProductList().get(1).get("number"));
     }
 
     @Test
     void prescriptionFiles() {
         answer(0, "[\"http://f/1.jpg\",\"http://f/2.jpg\"]");
         assertArrayEquals(new String[]{"http://f/1.jpg", "http://f/2.jpg"}, new SDKElmlsDrugServiceImpl(base, "src", "sec").drugPrescriptionFile("op", "tok", "o1"));
-        assertEquals("o1", signed("order.prescription.file.get", "tok").getString("order_id"));
+        assertEquals("o1", signed("drug.prescription.files", "tok").getString("orderId"));
     }
 
     @Test
