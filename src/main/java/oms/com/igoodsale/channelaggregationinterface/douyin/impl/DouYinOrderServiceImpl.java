@@ -18,7 +18,7 @@ public class DouYinOrderServiceImpl extends DouYinApi implements DouYinOrderServ
     @Override
     public DyResult getDyOrder(String orderId, String shopId, String poiId, Integer pageNo, Integer pageSize, String accessToken, String startTime, Boolean flag) {
         return result(get("/goodlife/v1/trade/order/query/", accessToken, "order_id", orderId, "account_id", shopId,
-                "poi_id", poiId, "page_num", pageNo, "page_size", pageSize, "start_time", startTime, "flag", flag));
+                "poi_id", poiId, "page_num", pageNo, "page_size", pageSize, "create_order_start_time", startTime, "flag", flag));
     }
 
     @Override
@@ -32,7 +32,7 @@ public class DouYinOrderServiceImpl extends DouYinApi implements DouYinOrderServ
     public SyncStatusVo syncDeliveryStatus(String accessToken, String shopId, String orderId, Integer status, Integer deliveryType) {
         JSONObject answer = post("/goodlife/v1/fulfilment/distribution/order/sync_status/", accessToken,
                 new JSONObject().fluentPut("account_id", shopId).fluentPut("order_id", orderId)
-                        .fluentPut("status", status).fluentPut("delivery_type", deliveryType));
+                        .fluentPut("behavior", status).fluentPut("delivery_type", deliveryType));
         SyncStatusVo sync = new SyncStatusVo();
         sync.setSuccess(ok(answer));
         sync.setMessage(answer.getJSONObject("extra").getString("description"));

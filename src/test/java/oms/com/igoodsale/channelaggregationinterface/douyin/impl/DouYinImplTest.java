@@ -77,5 +77,6 @@ class DouYinImplTest {
         SyncStatusVo status = new DouYinOrderServiceImpl(base, null).syncDeliveryStatus("at", "acc", "o1", 3, 1);
         assertFalse(status.getSuccess());
         assertEquals("参数不合法", status.getMessage());
+        verify(postRequestedFor(anyUrl()).withRequestBody(matchingJsonPath("$.behavior", equalTo("3"))));
     }
 }

@@ -24,8 +24,8 @@ public class SDKElmWMOrderServiceImpl extends ElmWMApi implements SDKElmWMOrderS
 
     @Override
     public void confirmPullMsg(Token token, List<String> msgIds) {
-        unchecked(() -> call("eleme.message.confirmPulledMessages",
-                Collections.singletonMap("messageIds", msgIds), token, Void.TYPE));
+        unchecked(() -> call("eleme.msgNew.confirmPullMsg",
+                Collections.singletonMap("msgConfirmRequest", Collections.singletonMap("msgIds", msgIds)), token, Void.TYPE));
     }
 
     @Override

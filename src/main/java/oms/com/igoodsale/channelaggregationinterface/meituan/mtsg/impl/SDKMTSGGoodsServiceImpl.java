@@ -1,5 +1,8 @@
 package oms.com.igoodsale.channelaggregationinterface.meituan.mtsg.impl;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import oms.com.igoodsale.channelaggregationinterface.meituan.dto.MTSGDrugMappingsDto;
 import oms.com.igoodsale.channelaggregationinterface.meituan.dto.MTSGDrugPriceDto;
 import oms.com.igoodsale.channelaggregationinterface.meituan.dto.MTSGDrugStockDto;
@@ -17,6 +20,13 @@ public class SDKMTSGGoodsServiceImpl extends MTSGApi implements SDKMTSGGoodsServ
 
     public SDKMTSGGoodsServiceImpl(String baseUrl) {
         super(baseUrl);
+    }
+
+    /** skus 为 JSON 字符串, 以数组发送 */
+    private static JSONArray skusAsArray(List<?> foods) {
+        JSONArray data = JSON.parseArray(json(foods));
+        data.forEach(food -> ((JSONObject) food).computeIfPresent("skus", (name, skus) -> JSON.parse((String) skus)));
+        return data;
     }
 
     @Override
@@ -66,11 +76,11 @@ public class SDKMTSGGoodsServiceImpl extends MTSGApi implements SDKMTSGGoodsServ
 
     @Override
     public Boolean retailPrice(String token, SystemParamDto systemParamDto, List<MTSGRetailPriceDto> mtsgDrugPriceDtoList) {
-        return ok(post("retail/sku/price", systemParamDto, "food_data", mtsgDrugPriceDtoList));
+        return ok(post("retail/sku/price", systemParamDto, "food_data", skusAsArray(mtsgDrugPriceDtoList)));
     }
 
     @Override
     public Boolean retailStock(String token, SystemParamDto systemParamDto, List<MTSGRetailStockDto> mtsgDrugStockDtoList) {
-        return ok(post("retail/sku/stock", systemParamDto, "food_data", mtsgDrugStockDtoList));
+        return ok(post("retail/sku/stock", systemParamDto, "food_data", skusAsArray(mtsgDrugStockDtoList)));
     }
 }

@@ -11,7 +11,7 @@ public class SDKMTSGOrderDistributioServiceImpl extends MTSGApi implements SDKMT
 
     @Override
     public String queryZbCancelDelivery(String token, SystemParamDto systemParamDto, String wmOrderId) {
-        return get("order/zhongbao/queryCancelDeliveryReason", systemParamDto, "order_id", wmOrderId);
+        return get("order/getCancelDeliveryReason", systemParamDto, "order_id", wmOrderId);
     }
 
     @Override

@@ -45,8 +45,12 @@ class ElmWMImplTest {
     @Test
     void unprocessedOrders() {
         answer("[\"o1\",\"o2\"]", "null");
-        assertEquals(Arrays.asList("o1", "o2"), new SDKElmWMOrderServiceImpl(api, "key", "sec", 7).getUnprocessOrders(9L, token));
+        SDKElmWMOrderServiceImpl orders = new SDKElmWMOrderServiceImpl(api, "key", "sec", 7);
+        assertEquals(Arrays.asList("o1", "o2"), orders.getUnprocessOrders(9L, token));
         assertEquals(9, sent("eleme.order.getUnprocessOrders").getIntValue("shopId"));
+        answer("null", "null");
+        orders.confirmPullMsg(token, Arrays.asList("m1", "m2"));
+        assertEquals("m2", sent("eleme.msgNew.confirmPullMsg").getJSONObject("msgConfirmRequest").getJSONArray("msgIds").get(1));
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.github.tomakehurst.wiremock.junit5.WireMockTest;
 import oms.com.igoodsale.channelaggregationinterface.meituan.dto.MTSGDrugPriceDto;
 import oms.com.igoodsale.channelaggregationinterface.meituan.dto.MTSGLogisticsSyncDto;
 import oms.com.igoodsale.channelaggregationinterface.meituan.dto.MTSGRefundFoodDto;
+import oms.com.igoodsale.channelaggregationinterface.meituan.dto.MTSGRetailPriceDto;
 import oms.com.igoodsale.channelaggregationinterface.meituan.dto.SystemParamDto;
 import oms.com.igoodsale.vo.SyncStatusVo;
 import org.junit.jupiter.api.BeforeEach;
@@ -82,6 +83,10 @@ class MTSGImplTest {
         Map<String, String> sent = signed("retail/list");
         assertEquals("20", sent.get("offset"));
         assertEquals("10", sent.get("limit"));
+        MTSGRetailPriceDto price = new MTSGRetailPriceDto();
+        price.setSkus("[{\"sku_id\":\"1\"}]");
+        new SDKMTSGGoodsServiceImpl(base).retailPrice("t", shop, Collections.singletonList(price));
+        assertEquals("[{\"skus\":[{\"sku_id\":\"1\"}]}]", signed("retail/sku/price").get("food_data"));
     }
 
     @Test
@@ -116,6 +121,8 @@ class MTSGImplTest {
     void cancelLogisticsOfShop() {
         new SDKMTSGOrderDistributioServiceImpl(base).cancelLogisticsByWmOrderId("t", "poi5", "77", shop, "r");
         assertEquals("poi5", signed("order/cancelLogisticsByWmOrderId").get("app_poi_code"));
+        new SDKMTSGOrderDistributioServiceImpl(base).queryZbCancelDelivery("t", shop, "77");
+        assertEquals("77", signed("order/getCancelDeliveryReason").get("order_id"));
     }
 
     @Test

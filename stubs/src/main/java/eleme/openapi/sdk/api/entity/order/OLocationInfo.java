@@ -9,4 +9,8 @@ public class OLocationInfo {
     private Double longitude;
 
     private Double latitude;
+
+    private Double altitude;
+
+    private Long utc;
 }

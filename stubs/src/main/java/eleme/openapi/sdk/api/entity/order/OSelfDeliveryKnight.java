@@ -6,6 +6,8 @@ import lombok.Data;
 @Data
 public class OSelfDeliveryKnight {
 
+    private String id;
+
     private String name;
 
     private String phone;

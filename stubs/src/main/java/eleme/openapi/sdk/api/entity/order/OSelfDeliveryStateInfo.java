@@ -11,4 +11,6 @@ public class OSelfDeliveryStateInfo {
     private String state;
 
     private OSelfDeliveryKnight knight;
+
+    private Long distributorId;
 }
