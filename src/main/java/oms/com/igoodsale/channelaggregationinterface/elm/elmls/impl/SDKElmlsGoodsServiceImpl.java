@@ -32,7 +32,10 @@ public class SDKElmlsGoodsServiceImpl extends ElmlsApi implements SDKElmlsGoodsS
 
     @Override
     public void batchUpdate(String token, List<MeEleNewretailItemGatewayClientDtoDomainmodelSkuUpdateDTO> paramList, String method, String operator) {
-        call(method, token, new JSONObject().fluentPut("update_list", paramList));
+        JSONObject body = call(method, token, new JSONObject().fluentPut("update_list", paramList));
+        if (!ok(body)) {
+            throw new IllegalStateException(body.getString("errno") + ": " + body.getString("error"));
+        }
     }
 
     @Override

@@ -71,7 +71,11 @@ public class SDKMTSGGoodsServiceImpl extends MTSGApi implements SDKMTSGGoodsServ
 
     @Override
     public void updateAppFoodCodeByNameAndSpec(SystemParamDto systemParamDto, List<MTSGRetailMappingByNameDto> retailMappingByNameDtos) {
-        post("retail/batchUpdateAppFoodCodeByNameAndSpec", systemParamDto, "food_data", retailMappingByNameDtos);
+        String answer = post("retail/batchUpdateAppFoodCodeByNameAndSpec", systemParamDto, "food_data", retailMappingByNameDtos);
+        if (!ok(answer)) {
+            JSONObject error = JSON.parseObject(answer).getJSONObject("error");
+            throw new IllegalStateException(error.getString("code") + ": " + error.getString("msg"));
+        }
     }
 
     @Override

@@ -146,5 +146,7 @@ class ElmlsImplTest {
         answer(20253, "null");
         assertFalse(new SDKElmlsOrderServiceImpl(base, "src", "sec").confirm("order.confirm", "op", "o1"));
         assertEquals("e20253", new SDKElmlsOrderServiceImpl(base, "src", "sec").selfDeliveryStateSync("s", new MeEleNopDoaApiParamRequestOrderOrderStateSyncReqDto(), "op", "s1").getMessage());
+        assertEquals("20253: e20253", assertThrows(IllegalStateException.class, () ->
+                new SDKElmlsGoodsServiceImpl(base, "src", "sec").batchUpdate("tok", Collections.emptyList(), "sku.update.batch", "op")).getMessage());
     }
 }

@@ -129,6 +129,7 @@ class MTSGImplTest {
     void ngAnswerIsFailure() {
         stubFor(any(anyUrl()).willReturn(okJson("{\"data\":\"ng\",\"error\":{\"code\":703,\"msg\":\"签名错误\"}}")));
         assertFalse(new SDKMTSGGoodsServiceImpl(base).medicineStock("t", shop, Collections.emptyList()));
+        assertThrows(IllegalStateException.class, () -> new SDKMTSGGoodsServiceImpl(base).updateAppFoodCodeByNameAndSpec(shop, Collections.emptyList()));
         SyncStatusVo status = new SDKMTSGOrderServiceImpl(base).ecommerceOrderLogisticsSync(new MTSGLogisticsSyncDto(), shop);
         assertFalse(status.getSuccess());
         assertEquals("签名错误", status.getMessage());
