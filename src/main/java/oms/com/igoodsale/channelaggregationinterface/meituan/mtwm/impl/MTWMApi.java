@@ -76,4 +76,11 @@ abstract class MTWMApi {
             throw new MtSdkException(answer.get("code").getAsString(), answer.get("msg").getAsString());
         }
     }
+
+    /** 接口未声明 MtSdkException 时, 失败以平台的错误码与信息抛出 */
+    static void unchecked(JsonObject answer) {
+        if (!ok(answer)) {
+            throw new IllegalStateException(answer.get("code").getAsString() + ": " + answer.get("msg").getAsString());
+        }
+    }
 }

@@ -64,11 +64,11 @@ public class SDKMTWMGoodsServiceImpl extends MTWMApi implements SDKMTWMGoodsServ
 
     @Override
     public void deleteActGoods(Long appId, Long wmPoiId, List<String> atIds, String appToken) {
-        call("/waimai/ng/act/actDiscountDelete", appId, appToken, biz("appFoodCodes", String.join(",", atIds)));
+        unchecked(call("/waimai/ng/act/actDiscountDelete", appId, appToken, biz("appFoodCodes", String.join(",", atIds))));
     }
 
     @Override
     public void saveActGoods(Long appId, Long wmPoiId, List<ActData> actDataList, String appToken) {
-        call("/waimai/ng/act/actDiscountBatchsave", appId, appToken, biz("actData", actDataList));
+        unchecked(call("/waimai/ng/act/actDiscountBatchsave", appId, appToken, biz("actData", actDataList)));
     }
 }

@@ -113,5 +113,9 @@ class MTWMImplTest {
         JSONObject sent = signed("/waimai/ng/order/cancelZbDelivery", "1", "tok");
         assertEquals("77", sent.getString("orderId"));
         assertEquals("d", sent.getString("detailContent"));
+        SDKMTWMGoodsServiceImpl goods = new SDKMTWMGoodsServiceImpl(base, 1L, "key");
+        assertEquals("1001: 订单不存在", assertThrows(IllegalStateException.class, () ->
+                goods.deleteActGoods(5L, 9L, Collections.singletonList("f1"), "tok")).getMessage());
+        assertThrows(IllegalStateException.class, () -> goods.saveActGoods(5L, 9L, Collections.emptyList(), "tok"));
     }
 }
