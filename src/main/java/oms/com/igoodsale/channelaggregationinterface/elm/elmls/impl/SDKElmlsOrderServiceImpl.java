@@ -22,36 +22,36 @@ public class SDKElmlsOrderServiceImpl extends ElmlsApi implements SDKElmlsOrderS
     }
 
     @Override
-    public MeEleNopDoaApiDtoOrderGetOrderGetDataResultDataDto get(String method, String operator, String shopId) {
-        return data(call(method, null, order(shopId)), MeEleNopDoaApiDtoOrderGetOrderGetDataResultDataDto.class);
+    public MeEleNopDoaApiDtoOrderGetOrderGetDataResultDataDto get(String method, String operator, String orderId) {
+        return data(call(method, null, order(orderId)), MeEleNopDoaApiDtoOrderGetOrderGetDataResultDataDto.class);
     }
 
     @Override
-    public Integer getOrderStatus(String method, String operator, String shopId) {
-        JSONObject data = data(call(method, null, order(shopId)), JSONObject.class);
+    public Integer getOrderStatus(String method, String operator, String orderId) {
+        JSONObject data = data(call(method, null, order(orderId)), JSONObject.class);
         return data == null ? null : data.getInteger("status");
     }
 
     @Override
-    public Boolean confirm(String method, String operator, String shopId) {
-        return ok(call(method, null, order(shopId)));
+    public Boolean confirm(String method, String operator, String orderId) {
+        return ok(call(method, null, order(orderId)));
     }
 
     @Override
-    public Boolean cancel(String method, String operator, String shopId, String reason, String remark) {
+    public Boolean cancel(String method, String operator, String orderId, String reason, String remark) {
         String reasonText = ElmlsOrderCannelCodeEnum.getReason(Integer.valueOf(reason)).getReason();
-        return ok(call(method, null, order(shopId).fluentPut("type", reason).fluentPut("reason", reasonText)
+        return ok(call(method, null, order(orderId).fluentPut("type", reason).fluentPut("reason", reasonText)
                 .fluentPut("remark", remark)));
     }
 
     @Override
-    public Boolean agreeRefund(String method, String operator, String shopId, String answer) {
-        return ok(call(method, null, order(shopId).fluentPut("answer", answer)));
+    public Boolean agreeRefund(String method, String operator, String orderId, String answer) {
+        return ok(call(method, null, order(orderId).fluentPut("answer", answer)));
     }
 
     @Override
-    public Boolean disagreerefund(String method, String operator, String shopId, String answer, String remark) {
-        return ok(call(method, null, order(shopId).fluentPut("refuse_reason", answer).fluentPut("remark", remark)));
+    public Boolean disagreerefund(String method, String operator, String orderId, String answer, String remark) {
+        return ok(call(method, null, order(orderId).fluentPut("refuse_reason", answer).fluentPut("remark", remark)));
     }
 
     @Override

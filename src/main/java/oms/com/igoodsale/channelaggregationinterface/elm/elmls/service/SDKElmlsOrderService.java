@@ -11,17 +11,17 @@ import oms.com.igoodsale.vo.SyncStatusVo;
 
 public interface SDKElmlsOrderService {
 
-    MeEleNopDoaApiDtoOrderGetOrderGetDataResultDataDto get(String method, String operator, String shopId);
+    MeEleNopDoaApiDtoOrderGetOrderGetDataResultDataDto get(String method, String operator, String orderId);
 
-    Integer getOrderStatus(String method, String operator, String shopId);
+    Integer getOrderStatus(String method, String operator, String orderId);
 
-    Boolean confirm(String method,String operator,String shopId);
+    Boolean confirm(String method,String operator,String orderId);
 
-    Boolean cancel(String method,String operator,String shopId,String reason,String remark);
+    Boolean cancel(String method,String operator,String orderId,String reason,String remark);
 
-    Boolean agreeRefund(String method,String operator,String shopId,String answer);
+    Boolean agreeRefund(String method,String operator,String orderId,String answer);
 
-    Boolean disagreerefund(String method,String operator,String shopId,String answer,String remark);
+    Boolean disagreerefund(String method,String operator,String orderId,String answer,String remark);
 
     SyncStatusVo selfDeliveryStateSync(String method, MeEleNopDoaApiParamRequestOrderOrderStateSyncReqDto request, String operator, String shopId);
 
