@@ -25,8 +25,8 @@ public class SDKElmlsGoodsServiceImpl extends ElmlsApi implements SDKElmlsGoodsS
     }
 
     @Override
-    public MeEleRetailSkuShopCategoryGetResDto getSkuShopCategory(String shopCategoryId, String token, String operator) {
-        return data(call("sku.shop.category.get", token, new JSONObject().fluentPut("shop_id", shopCategoryId)),
+    public MeEleRetailSkuShopCategoryGetResDto getSkuShopCategory(String shopId, String token, String operator) {
+        return data(call("sku.shop.category.get", token, new JSONObject().fluentPut("shop_id", shopId)),
                 MeEleRetailSkuShopCategoryGetResDto.class);
     }
 
@@ -39,13 +39,13 @@ public class SDKElmlsGoodsServiceImpl extends ElmlsApi implements SDKElmlsGoodsS
     }
 
     @Override
-    public Boolean batchUpdatePrice(MeEleRetailSkuPriceUpdateBatchInputParam aliElemeRetailCategoryUpdateBatchRequest, String method, String operator) {
-        return ok(call(method, null, aliElemeRetailCategoryUpdateBatchRequest));
+    public Boolean batchUpdatePrice(MeEleRetailSkuPriceUpdateBatchInputParam skuPriceUpdateBatchParam, String method, String operator) {
+        return ok(call(method, null, skuPriceUpdateBatchParam));
     }
 
     @Override
-    public Boolean batchUpdateStock(MeEleRetailSkuStockUpdateBatchInputParam aliElemeRetailCategoryUpdateBatchRequest, String method, String operator) {
-        return ok(call(method, null, aliElemeRetailCategoryUpdateBatchRequest));
+    public Boolean batchUpdateStock(MeEleRetailSkuStockUpdateBatchInputParam skuStockUpdateBatchParam, String method, String operator) {
+        return ok(call(method, null, skuStockUpdateBatchParam));
     }
 
     @Override

@@ -16,13 +16,13 @@ public interface SDKElmlsGoodsService {
     MeEleNewretailItemGatewayClientDtoDomainmodelSkuQueryResultDTO getSkuList(MeEleRetailSkuListInputParam param,
                                                                               String token, String operator);
 
-    MeEleRetailSkuShopCategoryGetResDto getSkuShopCategory(String shopCategoryId, String token, String operator);
+    MeEleRetailSkuShopCategoryGetResDto getSkuShopCategory(String shopId, String token, String operator);
 
     void batchUpdate(String token, List<MeEleNewretailItemGatewayClientDtoDomainmodelSkuUpdateDTO> paramList, String method, String operator);
 
-    Boolean batchUpdatePrice(MeEleRetailSkuPriceUpdateBatchInputParam aliElemeRetailCategoryUpdateBatchRequest, String method, String operator);
+    Boolean batchUpdatePrice(MeEleRetailSkuPriceUpdateBatchInputParam skuPriceUpdateBatchParam, String method, String operator);
 
-    Boolean batchUpdateStock(MeEleRetailSkuStockUpdateBatchInputParam aliElemeRetailCategoryUpdateBatchRequest, String method, String operator);
+    Boolean batchUpdateStock(MeEleRetailSkuStockUpdateBatchInputParam skuStockUpdateBatchParam, String method, String operator);
 
     MeEleNewretailItemGatewayClientDtoResponseItemByCusCatOAQryRes getSkuListByCategoryId(MeEleRetailSkuGetItemsByCategoryIdInputParam aliElemeRetailItemGetItemsByCategoryIdRequest, String method, String operator);
 }
