@@ -31,7 +31,7 @@ public interface SDKMTSGGoodsService {
 
     void updateAppFoodCodeByNameAndSpec(SystemParamDto systemParamDto, List<MTSGRetailMappingByNameDto> retailMappingByNameDtos);
 
-    Boolean retailPrice(String token, SystemParamDto systemParamDto, List<MTSGRetailPriceDto> mtsgDrugPriceDtoList);
+    Boolean retailPrice(String token, SystemParamDto systemParamDto, List<MTSGRetailPriceDto> mtsgRetailPriceDtoList);
 
-    Boolean retailStock(String token, SystemParamDto systemParamDto, List<MTSGRetailStockDto> mtsgDrugStockDtoList);
+    Boolean retailStock(String token, SystemParamDto systemParamDto, List<MTSGRetailStockDto> mtsgRetailStockDtoList);
 }

@@ -79,12 +79,12 @@ public class SDKMTSGGoodsServiceImpl extends MTSGApi implements SDKMTSGGoodsServ
     }
 
     @Override
-    public Boolean retailPrice(String token, SystemParamDto systemParamDto, List<MTSGRetailPriceDto> mtsgDrugPriceDtoList) {
-        return ok(post("retail/sku/price", systemParamDto, "food_data", skusAsArray(mtsgDrugPriceDtoList)));
+    public Boolean retailPrice(String token, SystemParamDto systemParamDto, List<MTSGRetailPriceDto> mtsgRetailPriceDtoList) {
+        return ok(post("retail/sku/price", systemParamDto, "food_data", skusAsArray(mtsgRetailPriceDtoList)));
     }
 
     @Override
-    public Boolean retailStock(String token, SystemParamDto systemParamDto, List<MTSGRetailStockDto> mtsgDrugStockDtoList) {
-        return ok(post("retail/sku/stock", systemParamDto, "food_data", skusAsArray(mtsgDrugStockDtoList)));
+    public Boolean retailStock(String token, SystemParamDto systemParamDto, List<MTSGRetailStockDto> mtsgRetailStockDtoList) {
+        return ok(post("retail/sku/stock", systemParamDto, "food_data", skusAsArray(mtsgRetailStockDtoList)));
     }
 }
